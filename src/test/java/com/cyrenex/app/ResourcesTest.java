@@ -16,7 +16,7 @@ public class ResourcesTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
-                int id = field.getInt(null); 
+                int id = field.getInt(null);
                 String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
                 assertEquals(name, resources.getResourceEntryName(id));
